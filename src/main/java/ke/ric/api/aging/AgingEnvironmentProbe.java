@@ -1,0 +1,3 @@
+package ke.ric.api.aging;
+
+/** Environmental predicate for exposure tracking; requires Heirloom. */@FunctionalInterface public interface AgingEnvironmentProbe{boolean matches(AgingEnvironmentContext context);}
