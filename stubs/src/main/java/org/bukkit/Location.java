@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the server API, which the server supplies at runtime; only what heirloom-api names.
+ */
+package org.bukkit;
+
+public class Location {
+}

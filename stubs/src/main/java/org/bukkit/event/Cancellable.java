@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the server API, which the server supplies at runtime; only what heirloom-api names.
+ */
+package org.bukkit.event;
+
+public interface Cancellable {
+    boolean isCancelled();
+
+    void setCancelled(boolean cancel);
+}

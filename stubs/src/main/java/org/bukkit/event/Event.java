@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the server API, which the server supplies at runtime; only what heirloom-api names.
+ */
+package org.bukkit.event;
+
+public abstract class Event {
+    public Event() {
+    }
+
+    public abstract HandlerList getHandlers();
+}
